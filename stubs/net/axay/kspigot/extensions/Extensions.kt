@@ -1,0 +1,4 @@
+// KSpigot stand-in.
+package net.axay.kspigot.extensions
+
+val onlinePlayers = org.bukkit.players
