@@ -35,8 +35,8 @@ fun main() {
     for (sender in listOf(Player(player.location, setOf()), player)) {
         commands["start"]!!(sender)
         listeners.forEach { it(EntityPickupItemEvent(player)) }
+        player.location.run { println("at $x $y $z") }
         repeat(40) { tick() }
     }
     player.shown.forEach { println(it.content()) }
-    player.location.run { println("at $x $y $z") }
 }
