@@ -5,7 +5,7 @@ import net.axay.kspigot.main.KSpigot
 import org.bukkit.entity.Player
 import org.bukkit.event.entity.EntityPickupItemEvent
 
-class Location(val world: World, val x: Double, val y: Double, val z: Double) {
+class Location(val world: World, val x: Double, val y: Double, val z: Double, val yaw: Float, val pitch: Float) {
     val blockX get() = Math.floor(x).toInt()
     val blockZ get() = Math.floor(z).toInt()
 }
@@ -30,7 +30,7 @@ fun tick() {
 fun main() {
     val main = KSpigot::class.java.getResource("/plugin.yml")!!.readText().substringAfter("main: ").lines()[0]
     (Class.forName(main).getDeclaredConstructor().newInstance() as KSpigot).startup()
-    val player = Player(Location(World { x, z -> Block(60 + (x + z) % 8) }, 0.5, 64.0, 0.5), setOf("collectitemchallenge.start"))
+    val player = Player(Location(World { x, z -> Block(60 + (x + z) % 8) }, 0.5, 64.0, 0.5, 0f, 0f), setOf("collectitemchallenge.start"))
     players += player
     for (sender in listOf(Player(player.location, setOf()), player)) {
         commands["start"]!!(sender)

@@ -4,7 +4,7 @@ package org.bukkit.entity
 import net.kyori.adventure.text.TextComponent
 import org.bukkit.Location
 
-enum class EntityType { PLAYER, ZOMBIE }
+enum class EntityType { PLAYER }
 
 open class Entity(val type: EntityType, var location: Location) {
     val world get() = location.world

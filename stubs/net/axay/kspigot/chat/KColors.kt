@@ -1,6 +1,4 @@
 // KSpigot stand-in.
 package net.axay.kspigot.chat
 
-import net.kyori.adventure.text.format.NamedTextColor
-
-object KColors { val RED = NamedTextColor.RED }
+object KColors { val RED = net.kyori.adventure.text.format.NamedTextColor.RED }

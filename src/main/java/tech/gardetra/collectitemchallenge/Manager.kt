@@ -42,7 +42,7 @@ class Manager : KSpigot() {
                 val zOffset = ThreadLocalRandom.current().nextInt(1, 26)
                 // Height is the top block of the target column plus one so the player stands on
                 // it; x and z keep the current fractional position.
-                it.entity.teleport(Location(it.entity.location.world, (xOffset + it.entity.location.x), (it.entity.world.getHighestBlockAt(it.entity.location.blockX + xOffset, it.entity.location.blockZ + zOffset).y + 1).toDouble(), (zOffset + it.entity.location.z)))
+                it.entity.teleport(Location(it.entity.location.world, (xOffset + it.entity.location.x), (it.entity.world.getHighestBlockAt(it.entity.location.blockX + xOffset, it.entity.location.blockZ + zOffset).y + 1).toDouble(), (zOffset + it.entity.location.z), it.entity.location.yaw, it.entity.location.pitch))
             }
         }
     }
